@@ -32,7 +32,7 @@ public class TheTentacledDwellerEntity extends Monster implements IAnimatable {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		TheTentacledDwellerOnInitialEntitySpsawnProcedure.execute(world, this);
+		TheTentacledDwellerOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
 	}
 

@@ -4,7 +4,7 @@ import net.mcreator.thetentacleddweller.TheTentacledDwellerMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class TheTentacledDwellerOnInitialEntitySpsawnProcedure {
+public class TheTentacledDwellerOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity queues no task.
 		if (entity == null)
